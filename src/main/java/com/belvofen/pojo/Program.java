@@ -1,0 +1,4 @@
+package com.belvofen.pojo;
+
+public class Program {
+}

@@ -1,0 +1,4 @@
+package com.belvofen.pojo.query;
+
+public class UserQuery {
+}

@@ -1,0 +1,3 @@
+CREATE TABLE IF NOT EXISTS program_detail (
+	ticket VARCHAR(64) NOT NULL PRIMARY KEY
+);

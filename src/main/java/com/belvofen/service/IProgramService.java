@@ -8,7 +8,7 @@ import java.util.List;
 public interface IProgramService {
 	public List<Program> list();
 	
-	public ProgramDetail getProgramDetail(String programCode);
+	public ProgramDetail getProgramDetail(String ticket);
 	
 	public int vote(String rtx, int id);
 }
